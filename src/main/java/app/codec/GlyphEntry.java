@@ -1,0 +1,47 @@
+package app.codec;
+
+public final class GlyphEntry {
+   public byte kind;
+   /**
+    * Starts at -1 via lookup[0]; after clears(), every constructor throws NullPointerException
+    * until cinitclone() runs.
+    */
+   public short index = (short) GlyphEntry.lookup[0];
+   public byte style;
+   public int row;
+   public int col;
+   private static int[] lookup;
+
+   static {
+      Static.regClass(29);
+      cinitclone();
+   }
+
+   public GlyphEntry(int var1, int var2, int var3) {
+      row = var1;
+      col = var2;
+      // Keeps only the low eight bits of var3.
+      style = (byte) var3;
+   }
+
+   private static void initLookup() {
+      lookup = new int[1];
+      lookup[0] = -1;
+   }
+
+   public static void cinitclone() {
+      initLookup();
+   }
+
+   public GlyphEntry() {
+   }
+
+   public GlyphEntry(int var1, int var2) {
+      row = var1;
+      col = var2;
+   }
+
+   public static void clears() {
+      lookup = null;
+   }
+}

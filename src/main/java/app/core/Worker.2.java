@@ -1,0 +1,103 @@
+package app.core;
+
+public final class Worker
+        implements Runnable {
+    /**
+     * Stored as Session.currentItem on each run and passed as the first argument to sendItems.
+     */
+    private final Item list;
+    private static int[] indexes;
+
+    static {
+        Static.regClass(50);
+        cinitclone();
+    }
+
+    private static boolean isAtLeast(int i,
+            int i1) {
+        return i >= i1;
+    }
+
+    private static boolean isLess(int i,
+            int i1) {
+        return i < i1;
+    }
+
+    private static void initIndexes() {
+        indexes = new int[5];
+        Worker.indexes[0] = ~0x7c30
+                & 0x7df6;
+        Worker.indexes[1] = 0x1D
+                ^ 0x9;
+        Worker.indexes[2] = " "
+                .length();
+        Worker.indexes[3] = 169
+                + 158 - 313 + 170 ^ 103 + 101 - 141 + 97;
+        Worker.indexes[4] = (0xdf
+                ^ 0x97) & ~(0x6b ^ 0x23);
+    }
+
+    Worker(Item list) {
+        this.list = list;
+    }
+
+    public static void cinitclone() {
+        Worker.initIndexes();
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Session.instance().prepare();
+            VectorList items;
+            int size = (items = Storage.getList(Worker.indexes[0]))
+                    .size();
+            Session.currentItem = list;
+            if (isAtLeast(size,
+                    Worker.indexes[1])) {
+                Session.running = Worker.indexes[2]
+                        != 0;
+                // Filled in removal order, last list element first, then sent in a single
+                // sendItems call.
+                Session.removedItems = new Item[Worker.indexes[3]];
+                int i = Worker.indexes[4];
+                int i1 = Worker.indexes[4];
+                // take items from the end of the list and free their slots
+                while (isLess(i1,
+                        Worker.indexes[1])) {
+                    Item item = (Item) items.elementAt(items.size()
+                            - Worker.indexes[2]);
+                    Session.removedItems[i++] = item;
+                    // The slot is cleared through the item's own index before the element leaves
+                    // the list, so both are emptied for the same item.
+                    Storage.current().slots[item.index] = null;
+                    items.removeElementAt(items.size()
+                            - Worker.indexes[2]);
+                    i1++;
+                    "".length();
+                    if ("   ".length() <= "  ".length()) {
+                        return;
+                    }
+                }
+                Service.getInstance()
+                        .sendItems(Session.currentItem,
+                        Session.removedItems);
+                Service.getInstance()
+                        .request(Storage.current().character.bag);
+                Util.sleep(2000L);
+            }
+            return;
+        } catch (Exception e) {
+            "".length();
+            // Any exception from the calls above ends the run with this message, and items already
+            // removed are not put back.
+            Session.showMessage("Xong or L\u1ed7i !!");
+            return;
+        }
+    }
+
+    public static void clears() {
+        // After this, run fails on the first indexes read and only shows the message.
+        indexes = null;
+    }
+}

@@ -1,0 +1,65 @@
+package d;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class TextInputListener
+implements CommandListener
+{
+    private App app;
+    private static int[] flags;
+    private final TextBox inputBox;
+
+    static 
+    {
+        Static.regClass(95);
+        cinitclone();
+    }
+
+    public TextInputListener(App app, TextBox inputBox)
+    {
+        this.app = app;
+        this.inputBox = inputBox;
+    }
+
+    public static void cinitclone()
+    {
+        organizeStaticFlags();
+    }
+
+    /**
+     * Only the OK label passes the text to the app; any other command just returns to the main
+     * screen.
+     */
+    public final void commandAction(Command cmd, Displayable disp)
+    {
+        if(isSet(cmd.getLabel().equals(Labels.OK) ? 1 : 0))
+            app.onInput(inputBox.getString());
+        Display.getDisplay(Midlet.instance).setCurrent(Screens.main);
+        ((Canvas)Screens.main).setFullScreenMode(flags[0] != 0);
+        app.fullScreen = flags[0] != 0;
+    }
+
+    private static void organizeStaticFlags()
+    {
+        flags = new int[1];
+        // Length of a one-character literal, so flags[0] is 1 and every command restores
+        // full-screen mode.
+        flags[0] = " ".length();
+    }
+
+    private static boolean isSet(int val)
+    {
+        return val != 0;
+    }
+
+    public static void clears()
+    {
+        flags = null;
+    }
+}
