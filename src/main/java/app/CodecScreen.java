@@ -1,5 +1,7 @@
 package app;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class CodecScreen {

@@ -1,5 +1,7 @@
 package app;
 
+import app.codec2.Static;
+
 public final class CodecTables {
     private static int[] intTable;
     public Helper helper = new Helper();

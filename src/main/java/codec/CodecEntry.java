@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec2.Static;
+
 public final class CodecEntry {
     /**
      * Codes are signed bytes, so only -128 to 127 fit.
@@ -10,6 +12,9 @@ public final class CodecEntry {
     static {
         Static.regClass(79);
         cinitclone();
+    }
+
+    public CodecEntry() {
     }
 
     public CodecEntry(String n, byte code) {

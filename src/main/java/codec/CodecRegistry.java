@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec2.Static;
+
 public abstract class CodecRegistry
 {
     public static CodecEntry firstEntry;

@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec2.Static;
+
 /**
  * Four public short fields with no static state, so cinitclone and clears do nothing.
  */

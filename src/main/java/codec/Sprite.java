@@ -1,6 +1,9 @@
 package codec;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 public final class Sprite {
     private int x;
@@ -32,7 +35,7 @@ public final class Sprite {
 
     public final void draw
     (
-        Renderer g
+        Graphics g
     )
     {
         // draws only while image drawing is not switched off and the image is cached

@@ -1,6 +1,9 @@
 package codec;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 public final class SpriteSheet {
    private Image image;
@@ -30,7 +33,7 @@ public final class SpriteSheet {
       initConstants();
    }
 
-   public final void draw(int frame, int x, int y, int transform, int anchor, Painter painter) {
+   public final void draw(int frame, int x, int y, int transform, int anchor, Graphics painter) {
       // Out-of-range frame indices draw nothing rather than throwing.
       if (isNonNegative(frame) && isLess(frame, this.frameCount)) {
          painter.drawRegion(this.image, constants[0], this.frameOffsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);

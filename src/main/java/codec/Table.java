@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec2.Static;
+
 public final class Table
 {
 
@@ -8,8 +10,8 @@ public final class Table
         this.kind = kind;
         // Needs key set by cinitclone; after clears() the key array is null, so construction
         // throws NullPointerException.
-        this.first = Names.nameTable.lookup(first, key[0]);
-        aliases = Names.aliasTable.lookup(alias, key[0]);
+        this.first = Names.nameTable.split(first, key[0]);
+        aliases = Names.aliasTable.split(alias, key[0]);
         this.names = names;
         this.codes = codes;
         this.mode = mode;

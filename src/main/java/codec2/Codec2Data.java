@@ -1,5 +1,7 @@
 package codec2;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Codec2Data

@@ -1,5 +1,7 @@
 package codec2;
 
+import app.codec2.Static;
+
 public final class Codec2Frame
 {
     public int    offset;

@@ -1,5 +1,7 @@
 package core;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -7,16 +9,20 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
+import app.codec2.Labels;
+import app.codec2.MainMidlet;
+import app.codec2.Screens;
+import app.codec2.TextInputClient;
 
 public final class CommandHandler
         implements CommandListener {
-    private InputTarget owner;
+    private TextInputClient owner;
 
     private static int[] flags;
 
     private final TextBox textBox;
 
-    public CommandHandler(final InputTarget owner, TextBox box) {
+    public CommandHandler(final TextInputClient owner, TextBox box) {
         this.owner = owner;
         this.textBox = box;
     }
@@ -33,7 +39,7 @@ public final class CommandHandler
     public final void commandAction(final Command command, final Displayable displayable) {
         // Only a command labelled OK delivers the text; any other command just returns to the main
         // screen.
-        if (toBoolean(command.getLabel().equals(Labels.ok) ? 1 : 0)) owner.onTextEntered(textBox.getString());
+        if (toBoolean(command.getLabel().equals(Labels.confirm) ? 1 : 0)) owner.onTextEntered(textBox.getString());
         Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
         ((Canvas) Screens.mainScreen)
                 .setFullScreenMode(flags[0] != 0);

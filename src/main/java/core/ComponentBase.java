@@ -1,5 +1,7 @@
 package core;
 
+import app.codec2.Static;
+
 public abstract class ComponentBase
 {
     public static Item first;

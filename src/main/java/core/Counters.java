@@ -1,5 +1,7 @@
 package core;
 
+import app.codec2.Static;
+
 @SuppressWarnings("all")
 public final class Counters {
 

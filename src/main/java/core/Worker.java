@@ -1,5 +1,7 @@
 package core;
 
+import app.codec2.Static;
+
 public final class Worker implements Runnable {
 
     private final Item items;
@@ -27,7 +29,7 @@ public final class Worker implements Runnable {
         Worker.codes[4] = 0;
     }
 
-    Worker(final Item items) {
+    public Worker(final Item items) {
         this.items = items;
     }
 

@@ -1,5 +1,7 @@
 package d;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 /**

@@ -1,5 +1,7 @@
 package d;
 
+import app.codec2.Static;
+
 /**
  * Holds the tables, buffers, cache and nodes of a codec.
  */

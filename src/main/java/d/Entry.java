@@ -1,5 +1,7 @@
 package d;
 
+import app.codec2.Static;
+
 /**
  * Mutable holder with public, unchecked fields; its static hooks only register the class.
  */

@@ -1,5 +1,7 @@
 package d;
 
+import app.codec2.Static;
+
 public final class Slot {
    public int value;
    public SlotType element;

@@ -1,30 +1,36 @@
 package d;
 
+import app.codec2.Static;
+import f.Config;
+import f.Registry;
+import f.Session;
+import f.Store;
+
 public final class Task implements Runnable {
 	private final int index;
 
 	@Override
 	public void run() {
 		try {
-			// Clamp the index into the pool's range before removing.
+			// Clamp the index into the registry's range before dispatching.
 			int i = index;
 			if (isNegative(index))
 				i = _static[0];
 			// _static[1] is one, so an index at or past the end becomes the last position; an
-			// empty pool gives minus one.
-			if (isAtLeast(i, pool.entries.size()))
-				i = (pool.entries.size() - _static[1]);
-			pool.remove(i);
+			// empty registry gives minus one.
+			if (isAtLeast(i, Registry.items.size()))
+				i = (Registry.items.size() - _static[1]);
+			Registry.dispatch(i);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		final boolean bool = source.open().ready;
-		// The controller is reset only when the source reports ready.
+		final boolean bool = Session.instance().pending;
+		// The store is cleared only when a session is pending.
 		if (isNonZero(bool ? 1 : 0))
-			controller.open().reset();
-		registry.load();
-		registry.index = _static[0] != 0;
+			Store.instance().clearAll();
+		Config.update();
+		Config.flag = _static[0] != 0;
 	}
 
 	private static boolean isNonZero(int aInt) {

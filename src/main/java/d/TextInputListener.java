@@ -1,5 +1,7 @@
 package d;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -7,11 +9,15 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
+import app.codec2.Labels;
+import app.codec2.MainMidlet;
+import app.codec2.Screens;
+import app.codec2.TextInputClient;
 
 public final class TextInputListener
 implements CommandListener
 {
-    private App app;
+    private TextInputClient app;
     private static int[] flags;
     private final TextBox inputBox;
 
@@ -21,7 +27,7 @@ implements CommandListener
         cinitclone();
     }
 
-    public TextInputListener(App app, TextBox inputBox)
+    public TextInputListener(TextInputClient app, TextBox inputBox)
     {
         this.app = app;
         this.inputBox = inputBox;
@@ -38,10 +44,10 @@ implements CommandListener
      */
     public final void commandAction(Command cmd, Displayable disp)
     {
-        if(isSet(cmd.getLabel().equals(Labels.OK) ? 1 : 0))
-            app.onInput(inputBox.getString());
-        Display.getDisplay(Midlet.instance).setCurrent(Screens.main);
-        ((Canvas)Screens.main).setFullScreenMode(flags[0] != 0);
+        if(isSet(cmd.getLabel().equals(Labels.confirm) ? 1 : 0))
+            app.onTextEntered(inputBox.getString());
+        Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
+        ((Canvas)Screens.mainScreen).setFullScreenMode(flags[0] != 0);
         app.fullScreen = flags[0] != 0;
     }
 

@@ -1,6 +1,12 @@
 package d;
 
+import app.codec2.Static;
+
 import java.util.Random;
+import core.engine;
+import core.game;
+import core.screen;
+import core.world;
 
 public final class Worker implements Runnable {
     private static int[] config;
@@ -22,20 +28,20 @@ public final class Worker implements Runnable {
     public final void run() {
         // Config is read without a null check, so running after clears() throws
         // NullPointerException until cinitclone() runs again.
-        if (notEqual(holder.value, config[0])) {
-            output.print("Đứng ở Okaza để auto");
-            output.print("0");
+        if (notEqual(world.position, config[0])) {
+            screen.log("Đứng ở Okaza để auto");
+            screen.log("0");
         }
         else {
             int i = config[1];
-            output.configure(config[2], config[1], config[1]);
+            screen.update(config[2], config[1], config[1]);
             // Repeat until the counter passes the configured base
             do {
                 // Counting starts at config[1] and increments before each pass; the do-while makes
                 // at least one pass even when that start already exceeds base.
                 ++i;
-                helper.next().prepare();
-                trace.record();
+                engine.frame().advance();
+                game.refresh();
                 try {
                     Thread.sleep(sleepMillis);
                 }

@@ -1,5 +1,7 @@
 package e;
 
+import app.codec2.Static;
+
 public final class Entry 
 	{
 	static

@@ -1,6 +1,9 @@
 package e;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 public final class Sprite {
     private int posX;
@@ -25,7 +28,7 @@ public final class Sprite {
         return null;
     }
 
-    public final void draw(final Painter g) {
+    public final void draw(final Graphics g) {
         // Draws only when not suppressed and an image is registered for this mode.
         if (isZero(RenderState.suppressed ? 1 : 0) && isNotNull(this.lookupImage())) {
             g.drawImage((Image) this.lookupImage(), posX, posY, matrix[3]);

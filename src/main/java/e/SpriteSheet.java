@@ -1,6 +1,7 @@
 package e;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 public final class SpriteSheet
 {
@@ -20,7 +21,7 @@ public final class SpriteSheet
 
     }
 
-    public final void drawCell(int cellIndex, int x, int y, int tileFlip, int anchor, GameGraphics g)
+    public final void drawCell(int cellIndex, int x, int y, int tileFlip, int anchor, Graphics g)
     {
         // Out-of-range indices draw nothing rather than failing.
         if(isNonNegative(cellIndex) && isLessThan(cellIndex, rowCount))

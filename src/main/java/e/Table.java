@@ -1,5 +1,7 @@
 package e;
 
+import app.codec2.Static;
+
 public final class Table 
 	{
 	static
@@ -12,7 +14,7 @@ public final class Table
 	public final int getIndex__()
 		{
 		// Throws if cache is null or index falls outside labels; neither is checked.
-		return cache.labels[index].name;
+		return cache.labels[index].code;
 		}
 	
 	public LabelCache cache;

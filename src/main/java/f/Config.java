@@ -1,5 +1,7 @@
 package f;
 
+import app.codec2.Static;
+
 public final class Config {
     // [0]: number of buffers, [1]: initial value of enabled
     private static int[] constants;
@@ -17,11 +19,23 @@ public final class Config {
         cinitclone();
     }
 
+    // Built after the static block above has filled constants.
+    public static final Config DEFAULT = new Config();
+    public static boolean flag;
+    public static long updated;
+
     public Config() {
         new Descriptor();
         // Needs constants set; after clears() this fails until cinitclone() runs again.
         buffers = new byte[constants[0]][];
         enabled = constants[1] != 0;
+    }
+
+    /**
+     * Stamps the time of the latest update.
+     */
+    public static void update() {
+        updated = System.currentTimeMillis();
     }
 
     public static void cinitclone() {

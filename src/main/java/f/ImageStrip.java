@@ -1,6 +1,9 @@
 package f;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * ImageStrip -- utility class for rendering one strip of an image,
@@ -52,12 +55,12 @@ public final class ImageStrip {
     }
 
     public final void renderRow(int strip, int x, int y,
-            int width, int height, RowRenderer renderer){
+            int width, int height, Graphics renderer){
 
         // Out-of-range indices are ignored instead of raising an array bounds exception.
         if(strip < 0 || strip >= rowCount) return;
 
-        renderer.drawRow(image, sourceX[0],
+        renderer.drawRegion(image, sourceX[0],
                            scalarOffset[strip],
                            region, stripStride,
                            width, x, y, height);

@@ -1,5 +1,7 @@
 package f;
 
+import app.codec2.Static;
+
 public final class Lookup {
 	public Source source;
 	public boolean active;
@@ -16,7 +18,7 @@ public final class Lookup {
 	 * Throws if table or its row is null, or index falls outside rows.
 	 */
 	public final int lookup() {
-		return table.rows[index].id;
+		return table.rows[index].kind;
 	}
 
 	public static void cinitclone() {}

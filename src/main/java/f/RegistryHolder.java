@@ -1,5 +1,7 @@
 package f;
 
+import app.codec2.Static;
+
 public final class RegistryHolder {
 
     public byte flags;

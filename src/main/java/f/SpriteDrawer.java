@@ -1,6 +1,9 @@
 package f;
 
+import app.codec2.Static;
+
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 public final class SpriteDrawer {
 	private int offsetX;

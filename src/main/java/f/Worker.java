@@ -1,5 +1,7 @@
 package f;
 
+import app.codec2.Static;
+
 /**
  * Dispatches the registry item at the given index, falling back to the first
  * item for a negative index and to the last item for one past the end.

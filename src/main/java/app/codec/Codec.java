@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 public final class Codec {
 	static {
 		Static.regClass(114);
@@ -99,7 +101,7 @@ public final class Codec {
 
 	public int position;
 
-	public Node node;
+	public Entry node;
 
 	/**
 	 * Runs before either constructor body and reads constants, so a Codec built after clears()

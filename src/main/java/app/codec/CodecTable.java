@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 public final class CodecTable {
     static {
         // Register this class under id 108
@@ -16,7 +18,7 @@ public final class CodecTable {
 
     public int size;
     public int count;
-    public Node[] nodes;
+    public Entry[] nodes;
 
     public int index;
     public String[] names;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 public final class Codes {
     private static int[] table;
     public short valueB;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 public final class Config {
 
     public int first;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 import java.util.Vector;
 
 /**

@@ -1,5 +1,9 @@
 package app.codec;
 
+import app.codec2.Static;
+import app.codec2.Config;
+import app.codec2.Screens;
+
 public final class Table extends BaseHandler {
 
     public static int position;
@@ -30,14 +34,14 @@ public final class Table extends BaseHandler {
         // Compares the position from before the step, so starting from 0 the seventh call (current
         // 6) is the first to open a view, and every later call does too.
         if (greater(current, table[1])) {
-            if (isNonNegative(Settings.lookup("indLanguage"))) {
-                Ui.refresh();
-                Ui.alternateView.open();
+            if (isNonNegative(Config.getInt("indLanguage"))) {
+                Screens.clear();
+                Screens.next.show();
                 return;
             }
 
-            Ui.refresh();
-            Ui.defaultView.open();
+            Screens.clear();
+            Screens.fallback.show();
         }
     }
 

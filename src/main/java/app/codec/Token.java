@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.codec2.Static;
+
 /**
  * Text paired with an owner and an integer kind.
  */

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.core.Screen;
+
 public final class Entry {
 
     private static int[] codes;
@@ -32,9 +34,9 @@ public final class Entry {
         // codes is then null.
         int split = codes[0];
 
-        // Uses codes[3] instead when probe.left equals codes[1] or probe.right is at most
+        // Uses codes[3] instead when the screen width equals codes[1] or its height is at most
         // codes[2].
-        if (!notEqual(probe.left, codes[1]) || lessOrEqual(probe.right, codes[2])) {
+        if (!notEqual(Screen.width, codes[1]) || lessOrEqual(Screen.height, codes[2])) {
             split = codes[3];
         }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import app.codec2.Static;
+import app.codec2.Config;
+import app.codec2.Screens;
+
 public final class Counter extends BaseTask {
 
     public static int total = 0;
@@ -35,18 +39,18 @@ public final class Counter extends BaseTask {
         // the limit is checked against the count from before this tick
         if (more(previous, counters[1])) {
 
-            // A found language setting, index 0 or more, opens the language menu.
-            if (noneOk(Settings.indexOf("indLanguage"))) {
+            // A stored language, index 0 or more, opens the main menu; otherwise the language list.
+            if (noneOk(Config.getInt("indLanguage"))) {
 
-                View.reset();
+                Screens.clear();
 
-                View.languageMenu.open();
+                Screens.next.show();
 
             } else {
 
-                View.reset();
+                Screens.clear();
 
-                View.mainMenu.open();
+                Screens.fallback.show();
 
             }
 

@@ -1,82 +1,63 @@
 package app.core;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
+import app.codec2.Static;
 
-/**
- * A variable length <code>Frame</code> of bytes with a one-byte type field.
- */
 public final class Frame {
+       public byte flags;
+       public short top;
+       public short left;
+       public String name;
+       public int value;
+       public String label;
+       public Callback listener;
+       public long timestamp;
+       public int width;
+       public int height;
+       private static int[] constants;
 
-	// The type of this frame, a single byte
-	public byte type;
-	
-	// incoming data is read through a byte array stream
-	private ByteArrayInputStream input = null;
-	DataInputStream dataInput = null;
-	
-	// outgoing data is accumulated in a byte array stream
-	ByteArrayOutputStream output = null;
-	DataOutputStream dataOutput = null;
-	
-	static {
-		Static.regClass(44);
-		cinitclone();
-	}
-	
-	public Frame() {}
-	
-	/**
-	 * Create a frame by supplying the data contents in the form of a byte array.
-	 * 
-	 * @param type
-	 * @param buf
-	 */
-	public Frame(byte type, byte[] buf) {
-		this.type = type;
-		// Read-only frame: output and dataOutput stay null, so this frame cannot accumulate data.
-		input = new ByteArrayInputStream(buf);
-		dataInput = new DataInputStream(input);
-	}
+       static {
+          // Registers this class with the runtime, then fills the constant table.
+          Static.regClass(107);
+          cinitclone();
+       }
 
-	/**
-	 * Create a frame to accumulate streaming data
-	 * 
-	 * @param type the frame type
-	 */
-	public Frame(byte type) {
-		this.type = type;
-		// Write-only frame: dataInput stays null, so getDataInput returns null here.
-		output = new ByteArrayOutputStream();
-		dataOutput = new DataOutputStream(output);
-	}
-	
-	public static void cinitclone() {}
-	
-	/**
-	 * @return the data input stream over the frame's contents
-	 */
-	public DataInputStream getDataInput() {
-		return dataInput;
-	}
+       private static void initConstants() {
+          constants = new int[1];
+          constants[0] = -1;
+       }
 
-	/**
-	 * Close any data streams used
-	 */
-	public void close() {
-		// Which stream is null depends on the constructor used; close failures are ignored.
-		try {
-			if (dataInput != null)
-				dataInput.close();
-			if (dataOutput != null)
-				dataOutput.close();
-		} catch (IOException io) {
-		}
-	}
-	
-	public static void clears() {}
-	
-}
+       public Frame(String newName,
+             byte newFlags, short newLeft, short newTop, int newValue, String newLabel,
+             Callback newListener,
+             int newWidth, int newHeight) {
+          super();
+          // Each default set here is overwritten below by the matching argument, so a null
+          // argument leaves that field null.
+          this.name = "";
+          this.value = -1;
+          this.label = "";
+          this.listener = new Callback();
+          this.width = -1;
+          this.height = -1;
+          this.name = newName;
+          this.left = newLeft;
+          this.top = newTop;
+          this.value = newValue;
+          this.label = newLabel;
+          this.listener = newListener;
+          this.width = newWidth;
+          this.height = newHeight;
+          // Creation time in milliseconds since the epoch, taken from the system clock.
+          this.timestamp = System.currentTimeMillis();
+          this.flags = newFlags;
+       }
+
+       public static void cinitclone() {
+          initConstants();
+       }
+
+       public static void clears() {
+          // The table stays null until cinitclone() runs again and rebuilds it.
+          constants = null;
+       }
+    };

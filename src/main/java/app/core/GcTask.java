@@ -1,5 +1,10 @@
 package app.core;
 
+import app.codec2.Client;
+import app.codec2.Scheduler;
+import app.codec2.Settings;
+import app.codec2.TaskHandler;
+
 public final class GcTask implements Runnable
 {
     private final int id;
@@ -14,8 +19,8 @@ public final class GcTask implements Runnable
     {
         // execute a specific job
         try {
-            // A failing job is only printed, so the GC, drain and pool disabling below still run.
-            Registry.runJob(id);
+            // A failing job is only printed, so the GC, update, release and busy reset below still run.
+            TaskHandler.handle(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -23,13 +28,13 @@ public final class GcTask implements Runnable
         // trigger GC
         System.gc();
 
-        if (isSet(Session.lookup().isOpen ? 1 : 0)) {
-            Sweeper.start().flush();
+        if (isSet(Settings.getInstance().enabled ? 1 : 0)) {
+            Client.getInstance().update();
         }
 
-        Pools.drain();
+        Scheduler.release();
 
-        Pools.enabled = false;
+        Scheduler.busy = false;
     }
 
     private static boolean isSet(int n) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.codec2.Static;
+
 public final class Options{
 	public int mode;
 	public String[] labelsPrimary;
@@ -27,8 +29,8 @@ public final class Options{
 		this.mode = modeValue;
 		// Both lookups read flagCache, so constructing after clears() and before cinitclone()
 		// throws NullPointerException.
-		this.labelsPrimary = Resolver.labelTable.lookup(labelsSource, Options.flagCache[0]);
-		this.keysSecondary = Resolver.keyTable.lookup(keysSource, Options.flagCache[0]);
+		this.labelsPrimary = Resolver.labelTable.split(labelsSource, Options.flagCache[0]);
+		this.keysSecondary = Resolver.keyTable.split(keysSource, Options.flagCache[0]);
 		this.keysPrimary = pathCodes;
 		this.codesPrimary = size;
 		this.codeSecondary = mode;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.codec2.Static;
+
 /**
  * A registry of packets keyed by their type.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.codec2.Static;
+
 public final class Tracker {
 	public short[]	samples;
 	public long		startTime;

@@ -1,78 +1,111 @@
-package core;
+package app.core;
 
-import java.util.Random;
+import app.codec2.Static;
+import core.Game;
+import core.Item;
+import core.ItemList;
+import core.Manager;
+import core.Service;
+import core.Util;
 
-public final class Worker implements Runnable {
-    private static int[] codes;
-    private int state;
-    public static int total;
-    public static long sleepMs;
+public final class Worker
+        implements Runnable {
+    /**
+     * Stored as Manager.selectedItem on each run and passed as the first argument to sendItems.
+     */
+    private final Item list;
+    private static int[] indexes;
 
     static {
-        Static.regClass(136);
+        Static.regClass(50);
         cinitclone();
     }
 
-    // codes[0] is the map the player has to stand on, codes[1] is zero
-    private static void initCodes() {
-        codes = new int[3];
-        codes[0] = 0x2B ^ 0x63;
-        codes[1] = (0xD2 ^ 0x9E) & ~(0xF4 ^ 0xB8);
-        codes[2] = 0xDC ^ 0xC2;
+    private static boolean isAtLeast(int i,
+            int i1) {
+        return i >= i1;
     }
 
-    private static boolean differs(int a, int b) {
-        return a != b;
+    private static boolean isLess(int i,
+            int i1) {
+        return i < i1;
     }
 
-    Worker(int value) {
-        this.state = value;
+    private static void initIndexes() {
+        indexes = new int[5];
+        Worker.indexes[0] = ~0x7c30
+                & 0x7df6;
+        Worker.indexes[1] = 0x1D
+                ^ 0x9;
+        Worker.indexes[2] = " "
+                .length();
+        Worker.indexes[3] = 169
+                + 158 - 313 + 170 ^ 103 + 101 - 141 + 97;
+        Worker.indexes[4] = (0xdf
+                ^ 0x97) & ~(0x6b ^ 0x23);
+    }
+
+    Worker(Item list) {
+        this.list = list;
     }
 
     public static void cinitclone() {
-        initCodes();
-        sleepMs = 10L;
-        new Random();
+        Worker.initIndexes();
     }
 
     @Override
     public final void run() {
-        if (differs(world.position, codes[0])) {
-            screen.log("Đứng ở Okaza để auto");
-            screen.log("0");
-        } else {
-            // The loop runs max(state + 1, 1) times. For example, state 3 runs frames for i = 1
-            // through 4, and state 0 or below runs one.
-            int i = codes[1];
-            screen.update(codes[2], codes[1], codes[1]);
-
-            do {
-                ++i;
-                engine.frame().advance();
-
-                game.refresh();
-                
-                try {
-                    Thread.sleep(sleepMs);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                    continue;
+        try {
+            Manager.getInstance().prepare();
+            ItemList items;
+            int size = (items = Game.findItems(Worker.indexes[0]))
+                    .size();
+            Manager.selectedItem = list;
+            if (isAtLeast(size,
+                    Worker.indexes[1])) {
+                Manager.batchActive = Worker.indexes[2]
+                        != 0;
+                // Filled in removal order, last list element first, then sent in a single
+                // sendItems call.
+                Manager.batchItems = new Item[Worker.indexes[3]];
+                int i = Worker.indexes[4];
+                int i1 = Worker.indexes[4];
+                // take items from the end of the list and free their slots
+                while (isLess(i1,
+                        Worker.indexes[1])) {
+                    Item item = (Item) items.elementAt(items.size()
+                            - Worker.indexes[2]);
+                    Manager.batchItems[i++] = item;
+                    // The slot is cleared through the item's own index before the element leaves
+                    // the list, so both are emptied for the same item.
+                    Game.getPlayer().itemsById[item.id] = null;
+                    items.removeElementAt(items.size()
+                            - Worker.indexes[2]);
+                    i1++;
+                    "".length();
+                    if ("   ".length() <= "  ".length()) {
+                        return;
+                    }
                 }
-            } while(!greater(i, this.state));
-
+                Service.getInstance()
+                        .sendItems(Manager.selectedItem,
+                        Manager.batchItems);
+                Service.getInstance()
+                        .requestInfo(Game.getPlayer().character.id);
+                Util.sleep(2000L);
+            }
+            return;
+        } catch (Exception e) {
+            "".length();
+            // Any exception from the calls above ends the run with this message, and items already
+            // removed are not put back.
+            Manager.showMessage("Xong or L\u1ed7i !!");
+            return;
         }
     }
 
-    private static boolean greater(int a, int b) {
-        return a > b;
-    }
-
-    /**
-     * After this, run throws on codes until cinitclone is called again.
-     */
     public static void clears() {
-        codes = null;
-        total = 0;
-        sleepMs = 0L;
+        // After this, run fails on the first indexes read and only shows the message.
+        indexes = null;
     }
 }

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TokenOwner {
+    public static final TokenOwner DEFAULT = new TokenOwner();
+}

@@ -1,0 +1,5 @@
+package app.codec2;
+
+public abstract class StepperBase {
+    public abstract void advance();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class BaseTask {
+    public abstract void tick();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Size of the main screen, filled in by the main screen.
+ */
+public final class Screen {
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,6 @@
+package core;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

@@ -1,0 +1,6 @@
+package d;
+
+import java.util.Hashtable;
+
+public final class EntryTable extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package e;
+
+import java.util.Hashtable;
+
+public final class CodecMap extends Hashtable {
+}

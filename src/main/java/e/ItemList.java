@@ -1,0 +1,6 @@
+package e;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

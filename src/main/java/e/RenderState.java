@@ -1,0 +1,5 @@
+package e;
+
+public final class RenderState {
+    public static boolean suppressed;
+}

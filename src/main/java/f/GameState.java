@@ -1,0 +1,5 @@
+package f;
+
+public final class GameState {
+    public static boolean suppressed;
+}

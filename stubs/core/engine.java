@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * Stand-in for the game engine's frame stepping: counts the frames it is asked to advance.
+ */
+public final class engine {
+    private static final engine current = new engine();
+    public static int frames;
+
+    public static engine frame() {
+        return current;
+    }
+
+    public synchronized void advance() {
+        frames++;
+    }
+}

@@ -1,0 +1,24 @@
+package lib;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Stand-in for the compatibility layer's display: hands on to the MIDlet's
+ * javax.microedition.lcdui.Display.
+ */
+public final class Display {
+    private final javax.microedition.lcdui.Display display;
+
+    private Display(javax.microedition.lcdui.Display display) {
+        this.display = display;
+    }
+
+    public static Display getDisplay(MIDlet midlet) {
+        return new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
+    }
+
+    public void setCurrent(Displayable next) {
+        display.setCurrent(next);
+    }
+}
