@@ -1,7 +1,8 @@
 package core;
 
 /**
- * Stand-in for the game engine's frame stepping: counts the frames it is asked to advance.
+ * Stand-in for the game engine's frame stepping: counts and prints the frames it is asked to
+ * advance.
  */
 public final class engine {
     private static final engine current = new engine();
@@ -13,5 +14,6 @@ public final class engine {
 
     public synchronized void advance() {
         frames++;
+        System.out.println("engine: frame " + frames);
     }
 }

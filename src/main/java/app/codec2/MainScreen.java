@@ -13,7 +13,7 @@ import lib.Canvas;
  * A key opens the main menu once the splash is over.
  */
 public final class MainScreen extends Canvas implements Runnable {
-    private static final Vector messages = new Vector();
+    public static final Vector messages = new Vector();
     private static final int shown = 6;
     private final StepperBase stepper = new Stepper();
 
