@@ -35,9 +35,14 @@ public final class Emulator {
     }
 
     public static Image canvas() {
-        Image image = Image.createImage(120, 120);
-        image.getGraphics().setColor(0xffffff);
-        image.getGraphics().fillRect(0, 0, 120, 120);
+        return filled(120, 120, 0xffffff);
+    }
+
+    public static Image filled(int width, int height, int colour) {
+        Image image = Image.createImage(width, height);
+        javax.microedition.lcdui.Graphics g = image.getGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, width, height);
         return image;
     }
 
