@@ -76,7 +76,7 @@ public final class Worker
                     Item item = (Item) items.elementAt(items.size()
                             - Worker.indexes[2]);
                     Manager.batchItems[i++] = item;
-                    // The slot is cleared through the item's own index before the element leaves
+                    // The slot is cleared through the item's own id before the element leaves
                     // the list, so both are emptied for the same item.
                     Game.getPlayer().itemsById[item.id] = null;
                     items.removeElementAt(items.size()

@@ -121,8 +121,9 @@ public class StartTest {
         assertTrue(BaseAction.canRun());
 
         world.seed(72, "");
+        int started = engine.frames;
         Controller.getInstance().start(new AutoWorker(100000));
-        while (engine.frames == 0) {
+        while (engine.frames == started) {
             Thread.sleep(5L);
         }
         action.process();
