@@ -46,27 +46,27 @@ public class DrawingTest {
         draws[1] = () -> eSprite.draw(targets[1].getGraphics());
         draws[2] = () -> drawer.draw(targets[2].getGraphics());
 
-        for (int i = 0; i < 3; i++) {
-            draws[i].run();
-            assertDrawnAtCell(false, targets[i]);
-        }
+        drawAll(draws, targets, false);
         ImageStore.images.put("7", sprite);
         e.Resources.images.put("7", sprite);
         f.ImageCache.images.put("7", sprite);
-        RenderState.skipImages = true;
-        e.RenderState.suppressed = true;
-        f.GameState.suppressed = true;
-        for (int i = 0; i < 3; i++) {
+        suppress(true);
+        drawAll(draws, targets, false);
+        suppress(false);
+        drawAll(draws, targets, true);
+    }
+
+    private static void drawAll(Runnable[] draws, Image[] targets, boolean drawn) {
+        for (int i = 0; i < draws.length; i++) {
             draws[i].run();
-            assertDrawnAtCell(false, targets[i]);
+            assertDrawnAtCell(drawn, targets[i]);
         }
-        RenderState.skipImages = false;
-        e.RenderState.suppressed = false;
-        f.GameState.suppressed = false;
-        for (int i = 0; i < 3; i++) {
-            draws[i].run();
-            assertDrawnAtCell(true, targets[i]);
-        }
+    }
+
+    private static void suppress(boolean suppressed) {
+        RenderState.skipImages = suppressed;
+        e.RenderState.suppressed = suppressed;
+        f.GameState.suppressed = suppressed;
     }
 
     @Test

@@ -49,9 +49,7 @@ public final class MainScreen extends Canvas implements Runnable {
                 messages.removeElementAt(0);
             }
         }
-        if (Screens.mainScreen != null) {
-            Screens.mainScreen.repaint();
-        }
+        Client.getInstance().update();
     }
 
     protected void keyPressed(int keyCode) {
