@@ -11,14 +11,12 @@ public final class Server {
     public static final Vector requests = new Vector();
 
     public static synchronized void sendItems(int selected, int[] ids) {
-        StringBuffer sent = new StringBuffer();
         for (int i = 0; i < ids.length; i++) {
             if (ids[i] >= 0) {
                 bag.addElement(Integer.valueOf(ids[i]));
             }
-            sent.append(' ').append(ids[i]);
         }
-        receive("sendItems " + selected + ":" + sent);
+        request("sendItems " + selected + ":", ids);
     }
 
     public static synchronized String requestInfo(int character) {
