@@ -38,6 +38,7 @@ public class AutomationTest {
     public void okazaRunsOnlyOnMap72ForRoundsPlusOne() throws InterruptedException {
         world.seed(5, "");
         int frames = engine.frames;
+        int refreshes = game.refreshes;
         okaza("3");
         assertEquals(Arrays.asList("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", "0"), MainScreen.messages);
         assertEquals(frames, engine.frames);
@@ -48,7 +49,7 @@ public class AutomationTest {
         assertEquals(30, screen.speed);
         okaza("-2");
         assertEquals(frames + 5, engine.frames);
-        assertEquals(engine.frames, game.refreshes);
+        assertEquals(refreshes + 5, game.refreshes);
 
         okaza("three");
         assertFalse(Settings.autoMode);
