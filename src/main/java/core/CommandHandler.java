@@ -4,11 +4,10 @@ import app.codec2.Static;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
 import app.codec2.Labels;
 import app.codec2.MainMidlet;
 import app.codec2.Screens;
@@ -41,7 +40,7 @@ public final class CommandHandler
         // screen.
         if (toBoolean(command.getLabel().equals(Labels.confirm) ? 1 : 0)) owner.onTextEntered(textBox.getString());
         Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
-        ((Canvas) Screens.mainScreen)
+        Screens.mainScreen
                 .setFullScreenMode(flags[0] != 0);
         // Keeps the owner's flag matching the mode just set on the main screen.
         owner.fullScreen = flags[0] != 0;

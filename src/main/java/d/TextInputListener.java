@@ -4,11 +4,10 @@ import app.codec2.Static;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
 import app.codec2.Labels;
 import app.codec2.MainMidlet;
 import app.codec2.Screens;
@@ -47,7 +46,7 @@ implements CommandListener
         if(isSet(cmd.getLabel().equals(Labels.confirm) ? 1 : 0))
             app.onTextEntered(inputBox.getString());
         Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
-        ((Canvas)Screens.mainScreen).setFullScreenMode(flags[0] != 0);
+        Screens.mainScreen.setFullScreenMode(flags[0] != 0);
         app.fullScreen = flags[0] != 0;
     }
 

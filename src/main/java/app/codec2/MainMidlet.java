@@ -1,8 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 /**
  * The program's MIDlet: shows the main screen and starts its splash.

@@ -2,11 +2,11 @@ package app.codec2;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import app.core.Screen;
-import lib.Canvas;
 
 /**
  * The full-screen main screen: the splash while it lasts, then the latest messages of the jobs.

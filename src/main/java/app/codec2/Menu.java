@@ -2,10 +2,9 @@ package app.codec2;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
-
-import lib.Display;
 
 /**
  * A list of choices: the language list stores the chosen index under indLanguage and opens the

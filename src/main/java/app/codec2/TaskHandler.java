@@ -1,12 +1,12 @@
 package app.codec2;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import core.Worker;
 import core.world;
-import lib.Display;
-import lib.TextBox;
 
 /**
  * Performs the entries of the main menu.

@@ -2,11 +2,9 @@ package app.codec2;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener
 implements CommandListener {
@@ -40,7 +38,7 @@ implements CommandListener {
         textBoxListener = this;
         // Both paths go back to the main screen.
         Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
-        ((Canvas)Screens.mainScreen).setFullScreenMode(TextBoxListener.flags[0] != 0);
+        Screens.mainScreen.setFullScreenMode(TextBoxListener.flags[0] != 0);
         textBoxListener.host.fullScreen = TextBoxListener.flags[0] != 0;
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
@@ -15,7 +17,6 @@ import org.junit.Test;
 import core.AutoWorker;
 import core.engine;
 import core.world;
-import lib.TextBox;
 import server.Server;
 
 public class StartTest {
@@ -72,7 +73,7 @@ public class StartTest {
         for (CommandListener listener : listeners) {
             MainScreen.messages.removeAllElements();
             client.fullScreen = false;
-            lib.Display.getDisplay(MainMidlet.instance).setCurrent(box);
+            Display.getDisplay(MainMidlet.instance).setCurrent(box);
             listener.commandAction(new Command(Labels.cancel, Command.CANCEL, 1), box);
             assertTrue(Emulator.shows(Screens.mainScreen));
             assertTrue(client.fullScreen);
