@@ -40,7 +40,7 @@ public final class Codec2Data
         table[0] = (    (0x0074 + 0x0070 - 0x00d7 + 0x00aa ^
                          0x0062 + 0x009e - 0x00eb + 0x0097) &
                         (0x0064 + 0x0062 - 0x0027 + 0x0009 ^ 0x0060 + 0x0091 - 0x00c5 + 0x0087 ^ -
-                        ((String)" ").length()));
+                        " ".length()));
     }
 
     static

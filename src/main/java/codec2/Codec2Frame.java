@@ -15,7 +15,7 @@ public final class Codec2Frame
     private static void initStatics()
     {
         lookup = new int[1];
-        lookup[0] = -((String)" ").length();
+        lookup[0] = -" ".length();
     }
 
     public static void cinitclone()

@@ -25,9 +25,8 @@ public final class Task implements Runnable {
 			e.printStackTrace();
 		}
 		System.gc();
-		final boolean bool = Session.instance().pending;
 		// The store is cleared only when a session is pending.
-		if (isNonZero(bool ? 1 : 0))
+		if (isNonZero(Session.instance().pending ? 1 : 0))
 			Store.instance().clearAll();
 		Config.update();
 		Config.flag = _static[0] != 0;

@@ -28,18 +28,15 @@ implements CommandListener {
     }
 
     public final void commandAction(Command command, Displayable displayable) {
-        TextBoxListener textBoxListener;
         // Only the confirm label hands the typed text to the host; any other command drops it.
         boolean confirmed = command.getLabel().equals(Labels.confirm);
         if (TextBoxListener.isNonZero(confirmed ? 1 : 0)) {
-            textBoxListener = this;
-            textBoxListener.host.onTextEntered(textBoxListener.textBox.getString());
+            host.onTextEntered(textBox.getString());
         }
-        textBoxListener = this;
         // Both paths go back to the main screen.
         Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainScreen);
         Screens.mainScreen.setFullScreenMode(TextBoxListener.flags[0] != 0);
-        textBoxListener.host.fullScreen = TextBoxListener.flags[0] != 0;
+        host.fullScreen = TextBoxListener.flags[0] != 0;
     }
 
     private static void initFlags() {
