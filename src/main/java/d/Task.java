@@ -15,11 +15,11 @@ public final class Task implements Runnable {
 			// Clamp the index into the registry's range before dispatching.
 			int i = index;
 			if (isNegative(index))
-				i = _static[0];
-			// _static[1] is one, so an index at or past the end becomes the last position; an
+				i = constants[0];
+			// constants[1] is one, so an index at or past the end becomes the last position; an
 			// empty registry gives minus one.
 			if (isAtLeast(i, Registry.items.size()))
-				i = (Registry.items.size() - _static[1]);
+				i = (Registry.items.size() - constants[1]);
 			Registry.dispatch(i);
 		} catch (final Exception e) {
 			e.printStackTrace();
@@ -29,11 +29,11 @@ public final class Task implements Runnable {
 		if (isNonZero(Session.instance().pending ? 1 : 0))
 			Store.instance().clearAll();
 		Config.update();
-		Config.flag = _static[0] != 0;
+		Config.flag = constants[0] != 0;
 	}
 
-	private static boolean isNonZero(int aInt) {
-		return aInt != 0;
+	private static boolean isNonZero(int value) {
+		return value != 0;
 	}
 
 	private static boolean isAtLeast(int n, int n2) {
@@ -44,12 +44,12 @@ public final class Task implements Runnable {
 		return i < 0;
 	}
 
-	private static int[] _static;
+	private static int[] constants;
 
 	private static void initStatics() {
-		Task._static = new int[2];
-		Task._static[0] = (0x23 ^ 0x37 ^ (0xa ^ 0x4b)) & (0xdd ^ 0x98 ^ (0x67 ^ 0x77) ^ -" ".length());
-		Task._static[1] = " ".length();
+		Task.constants = new int[2];
+		Task.constants[0] = (0x23 ^ 0x37 ^ (0xa ^ 0x4b)) & (0xdd ^ 0x98 ^ (0x67 ^ 0x77) ^ -" ".length());
+		Task.constants[1] = " ".length();
 	}
 
 	public static void cinitclone() {
@@ -61,7 +61,7 @@ public final class Task implements Runnable {
 	}
 
 	public static void clears() {
-		_static = null;
+		constants = null;
 	}
 
 	static {

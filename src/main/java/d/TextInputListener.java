@@ -34,7 +34,7 @@ implements CommandListener
 
     public static void cinitclone()
     {
-        organizeStaticFlags();
+        initFlags();
     }
 
     /**
@@ -50,7 +50,7 @@ implements CommandListener
         app.fullScreen = flags[0] != 0;
     }
 
-    private static void organizeStaticFlags()
+    private static void initFlags()
     {
         flags = new int[1];
         // Length of a one-character literal, so flags[0] is 1 and every command restores

@@ -11,7 +11,7 @@ public final class Table
 		}
 	
 	// Value of the cached label at the current index
-	public final int getIndex__()
+	public final int current()
 		{
 		// Throws if cache is null or index falls outside labels; neither is checked.
 		return cache.labels[index].code;

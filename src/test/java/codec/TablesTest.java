@@ -63,7 +63,7 @@ public class TablesTest {
         eTable.cache = new e.LabelCache();
         eTable.cache.labels = new e.Entry[] {new e.Entry("a", (byte) 5), new e.Entry("b", (byte) -56)};
         eTable.index = 1;
-        assertEquals(-56, eTable.getIndex__());
+        assertEquals(-56, eTable.current());
 
         f.Lookup lookup = new f.Lookup();
         lookup.table = new f.Table();

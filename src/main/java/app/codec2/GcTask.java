@@ -23,9 +23,9 @@ public final class GcTask
       // still run.
       TaskHandler.handle(this.id);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     System.gc();
     if (isTrue(Settings.getInstance().enabled ? 1 : 0))

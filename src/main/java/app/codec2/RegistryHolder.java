@@ -2,19 +2,19 @@ package app.codec2;
 
 public final class RegistryHolder {
 	
-	public byte __flag;
+	public byte flag;
 	
-	public int __offset;
+	public int offset;
 	
-	public int __count;
+	public int count;
 	
-	public CodecEntry[] __table;
+	public CodecEntry[] table;
 	
-	public int __index;
+	public int index;
 	
-	public String[] __names;
+	public String[] names;
 	
-	public String __name;
+	public String name;
 	
 	static {
 		// Enregistre la classe (identifiant 108)
