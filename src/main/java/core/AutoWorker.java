@@ -6,7 +6,7 @@ import java.util.Random;
 
 public final class AutoWorker implements Runnable {
     private static int[] codes;
-    private int state;
+    private int rounds;
     public static int total;
     public static long sleepMs;
 
@@ -27,8 +27,8 @@ public final class AutoWorker implements Runnable {
         return a != b;
     }
 
-    public AutoWorker(int value) {
-        this.state = value;
+    public AutoWorker(int rounds) {
+        this.rounds = rounds;
     }
 
     public static void cinitclone() {
@@ -43,8 +43,8 @@ public final class AutoWorker implements Runnable {
             screen.log("Đứng ở Okaza để auto");
             screen.log("0");
         } else {
-            // The loop runs max(state + 1, 1) times. For example, state 3 runs frames for i = 1
-            // through 4, and state 0 or below runs one.
+            // The loop runs max(rounds + 1, 1) times. For example, rounds 3 runs frames for i = 1
+            // through 4, and rounds 0 or below runs one.
             int i = codes[1];
             screen.update(codes[2], codes[1], codes[1]);
 
@@ -60,7 +60,7 @@ public final class AutoWorker implements Runnable {
                     e.printStackTrace();
                     continue;
                 }
-            } while(!greater(i, this.state));
+            } while(!greater(i, this.rounds));
 
         }
     }

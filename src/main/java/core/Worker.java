@@ -4,7 +4,7 @@ import app.codec2.Static;
 
 public final class Worker implements Runnable {
 
-    private final Item items;
+    private final Item selected;
     private static int[] codes;
 
     static {
@@ -29,8 +29,8 @@ public final class Worker implements Runnable {
         Worker.codes[4] = 0;
     }
 
-    public Worker(final Item items) {
-        this.items = items;
+    public Worker(final Item selected) {
+        this.selected = selected;
     }
 
     public static void cinitclone() {
@@ -43,7 +43,7 @@ public final class Worker implements Runnable {
             Manager.getInstance().prepare();
             ItemList list;
             final int count = (list = Game.findItems(codes[0])).size();
-            Manager.selectedItem = items;
+            Manager.selectedItem = selected;
             // At least codes[1] (20) matches ensure the 20 removals from the end never index below
             // zero.
             if (isAtLeast(count, codes[1])) {

@@ -55,7 +55,7 @@ public final class ImageStrip {
     }
 
     public final void renderRow(int strip, int x, int y,
-            int width, int height, Graphics renderer){
+            int transform, int anchor, Graphics renderer){
 
         // Out-of-range indices are ignored instead of raising an array bounds exception.
         if(strip < 0 || strip >= rowCount) return;
@@ -63,7 +63,7 @@ public final class ImageStrip {
         renderer.drawRegion(image, sourceX[0],
                            scalarOffset[strip],
                            region, stripStride,
-                           width, x, y, height);
+                           transform, x, y, anchor);
 
     }
 

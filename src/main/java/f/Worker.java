@@ -15,8 +15,8 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    public Worker(int count) {
-        this.index = count;
+    public Worker(int index) {
+        this.index = index;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class Worker implements Runnable {
         Config.flag = state[0] != 0;
     }
 
-    private static boolean isNegative(final int count) {
-        return count < 0;
+    private static boolean isNegative(final int value) {
+        return value < 0;
     }
 
     private static void initState() {
@@ -57,8 +57,8 @@ public final class Worker implements Runnable {
         state[1] = " ".length();
     }
 
-    private static boolean isNonZero(final int size) {
-        return size != 0;
+    private static boolean isNonZero(final int value) {
+        return value != 0;
     }
 
     public static void cinitclone() {

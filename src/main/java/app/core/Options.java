@@ -25,15 +25,15 @@ public final class Options{
 	public static void cinitclone() {
 		initFlags();
 	}
-	public Options(final byte modeValue, final String labelsSource, final String keysSource, final String[] pathCodes, final short[] size, final short mode) {
+	public Options(final byte modeValue, final String labelsSource, final String keysSource, final String[] keys, final short[] codes, final short code) {
 		this.mode = modeValue;
 		// Both lookups read flagCache, so constructing after clears() and before cinitclone()
 		// throws NullPointerException.
 		this.labelsPrimary = Resolver.labelTable.split(labelsSource, Options.flagCache[0]);
 		this.keysSecondary = Resolver.keyTable.split(keysSource, Options.flagCache[0]);
-		this.keysPrimary = pathCodes;
-		this.codesPrimary = size;
-		this.codeSecondary = mode;
+		this.keysPrimary = keys;
+		this.codesPrimary = codes;
+		this.codeSecondary = code;
 	}
 
 	public static void clears() {

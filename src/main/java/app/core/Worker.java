@@ -13,7 +13,7 @@ public final class Worker
     /**
      * Stored as Manager.selectedItem on each run and passed as the first argument to sendItems.
      */
-    private final Item list;
+    private final Item selected;
     private static int[] indexes;
 
     static {
@@ -45,8 +45,8 @@ public final class Worker
                 ^ 0x97) & ~(0x6b ^ 0x23);
     }
 
-    Worker(Item list) {
-        this.list = list;
+    Worker(Item selected) {
+        this.selected = selected;
     }
 
     public static void cinitclone() {
@@ -60,7 +60,7 @@ public final class Worker
             ItemList items;
             int size = (items = Game.findItems(Worker.indexes[0]))
                     .size();
-            Manager.selectedItem = list;
+            Manager.selectedItem = selected;
             if (isAtLeast(size,
                     Worker.indexes[1])) {
                 Manager.batchActive = Worker.indexes[2]
