@@ -22,8 +22,8 @@ public final class CodecEntry
 
     public int minor;
 
-    public CodecEntry(final String text, final byte tag, final short worker_kind, final short worker_code,
-                      final int worker_index, final String worker_label, final CodecHelper helper2, final int m, final int m2) {
+    public CodecEntry(final String text, final byte tag, final short kind, final short code,
+                      final int index, final String label, final CodecHelper helper, final int major, final int minor) {
         this.text = "";
         // Every field set here is overwritten below, but scratch is still read, so constructing an
         // entry after clears() and before cinitclone() throws NullPointerException.
@@ -32,14 +32,14 @@ public final class CodecEntry
         this.helper = new CodecHelper();
         this.major = scratch[0];
         this.minor = scratch[0];
-        this.helper = helper2;
-        this.major = m;
-        this.minor = m2;
+        this.helper = helper;
+        this.major = major;
+        this.minor = minor;
         this.text = text;
-        this.kind = worker_kind;
-        this.code = worker_code;
-        this.index = worker_index;
-        this.label = worker_label;
+        this.kind = kind;
+        this.code = code;
+        this.index = index;
+        this.label = label;
         // Wall-clock milliseconds taken at construction; callers cannot supply it.
         this.timestamp = System.currentTimeMillis();
         this.tag = tag;

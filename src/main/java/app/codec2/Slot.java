@@ -26,14 +26,14 @@ public final class Slot
     initConstants();
   }
 
-  public Slot(byte paramByte, int paramInt1, int paramInt2, short paramShort)
+  public Slot(byte kind, int id, int rawValue, short data)
   {
     // A negative or out-of-range byte, or unset kinds, throws here.
-    this.kind = kinds[paramByte];
-    this.id = paramInt1;
+    this.kind = kinds[kind];
+    this.id = id;
     // Integer division truncates toward zero: 2500 gives 2, -1500 gives -1.
-    this.value = paramInt2 / constants[0];
-    this.data = paramShort;
+    this.value = rawValue / constants[0];
+    this.data = data;
   }
 
   public static void clears()

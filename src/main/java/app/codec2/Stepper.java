@@ -16,8 +16,8 @@ public final class Stepper
     initLimits();
   }
 
-  private static boolean greater(int paramInt1, int paramInt2) {
-    return paramInt1 > paramInt2;
+  private static boolean greater(int a, int b) {
+    return a > b;
   }
 
   public final void advance()
@@ -47,8 +47,8 @@ public final class Stepper
     limits[1] = (0xa ^ 0xf);
   }
 
-  private static boolean isNonNegative(int paramInt) {
-    return paramInt >= 0;
+  private static boolean isNonNegative(int value) {
+    return value >= 0;
   }
 
   public static void clears() {
