@@ -49,16 +49,16 @@ public final class CodecParams {
         initConstants();
     }
 
-    private static boolean isAtMost(int paramInt1, int paramInt2) {
-        return paramInt1 <= paramInt2;
+    private static boolean isAtMost(int value, int limit) {
+        return value <= limit;
     }
 
-    private static boolean isAtLeast(int paramInt1, int paramInt2) {
-        return paramInt1 >= paramInt2;
+    private static boolean isAtLeast(int value, int limit) {
+        return value >= limit;
     }
 
-    private static boolean isNonNegative(int paramInt) {
-        return paramInt >= 0;
+    private static boolean isNonNegative(int value) {
+        return value >= 0;
     }
 
     // True when kind lies between table[3] and table[4].

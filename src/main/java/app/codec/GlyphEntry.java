@@ -19,11 +19,11 @@ public final class GlyphEntry {
       cinitclone();
    }
 
-   public GlyphEntry(int var1, int var2, int var3) {
-      row = var1;
-      col = var2;
-      // Keeps only the low eight bits of var3.
-      style = (byte) var3;
+   public GlyphEntry(int row, int col, int style) {
+      this.row = row;
+      this.col = col;
+      // Keeps only the low eight bits of style.
+      this.style = (byte) style;
    }
 
    private static void initLookup() {
@@ -38,9 +38,9 @@ public final class GlyphEntry {
    public GlyphEntry() {
    }
 
-   public GlyphEntry(int var1, int var2) {
-      row = var1;
-      col = var2;
+   public GlyphEntry(int row, int col) {
+      this.row = row;
+      this.col = col;
    }
 
    public static void clears() {

@@ -11,19 +11,19 @@ public final class Triplet
     cinitclone();
   }
 
-  public Triplet(int paramInt1, int paramInt2, int paramInt3) {
-    this.first = paramInt1;
-    this.second = paramInt2;
-    this.third = paramInt3;
+  public Triplet(int first, int second, int third) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
 
   /**
    * Leaves third at its default 0, since only first and second are assigned here.
    */
-  public Triplet(int paramInt1, int paramInt2)
+  public Triplet(int first, int second)
   {
-    this.first = paramInt1;
-    this.second = paramInt2;
+    this.first = first;
+    this.second = second;
   }
 
   public static void cinitclone()

@@ -22,13 +22,13 @@ public final class Worker
     }
 
     private static boolean isAtLeast(int i,
-            int i1) {
-        return i >= i1;
+            int limit) {
+        return i >= limit;
     }
 
     private static boolean isLess(int i,
-            int i1) {
-        return i < i1;
+            int limit) {
+        return i < limit;
     }
 
     private static void initIndexes() {
@@ -69,9 +69,9 @@ public final class Worker
                 // sendItems call.
                 Manager.batchItems = new Item[Worker.indexes[3]];
                 int i = Worker.indexes[4];
-                int i1 = Worker.indexes[4];
+                int j = Worker.indexes[4];
                 // take items from the end of the list and free their slots
-                while (isLess(i1,
+                while (isLess(j,
                         Worker.indexes[1])) {
                     Item item = (Item) items.elementAt(items.size()
                             - Worker.indexes[2]);
@@ -81,7 +81,7 @@ public final class Worker
                     Game.getPlayer().itemsById[item.id] = null;
                     items.removeElementAt(items.size()
                             - Worker.indexes[2]);
-                    i1++;
+                    j++;
                     "".length();
                     if ("   ".length() <= "  ".length()) {
                         return;
